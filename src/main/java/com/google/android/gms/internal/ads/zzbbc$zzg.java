@@ -1,0 +1,296 @@
+package com.google.android.gms.internal.ads;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
+   private static final zzbbc$zzg zzd;
+   public static final int zza = 1;
+   public static final int zzb = 2;
+   public static final int zzc = 3;
+   // Presence bits: 1 for the string field, 2 for the enum field.
+   private int zzf;
+   private int zzi;
+   private String zzg;
+   private zzgyk zzh;
+   private static volatile zzgzr zze;
+
+   private zzbbc$zzg() {
+      super();
+      this.zzg = "";
+      this.zzh = zzbK();
+   }
+
+   @Override
+   public boolean zzu() {
+      return (this.zzf & 1) != 0;
+   }
+
+   @Override
+   public String zzs() {
+      return this.zzg;
+   }
+
+   @Override
+   public zzgwm zzr() {
+      return zzgwm.zzw(this.zzg);
+   }
+
+   private void zzU(String value) {
+      value.getClass();
+      this.zzf |= 1;
+      this.zzg = value;
+   }
+
+   private void zzP() {
+      this.zzf &= -2;
+      this.zzg = zzg().zzs();
+   }
+
+   private void zzV(zzgwm bytes) {
+      this.zzg = bytes.zzx();
+      this.zzf |= 1;
+   }
+
+   @Override
+   public boolean zzv() {
+      return (this.zzf & 2) != 0;
+   }
+
+   @Override
+   public zzbbc$zzq zzq() {
+      zzbbc$zzq value = zzbbc$zzq.zzb(this.zzi);
+      if (value == null) {
+         value = zzbbc$zzq.ENUM_FALSE;
+      }
+
+      return value;
+   }
+
+   private void zzW(zzbbc$zzq value) {
+      this.zzi = value.zza();
+      this.zzf |= 2;
+   }
+
+   private void zzQ() {
+      this.zzf &= -3;
+      this.zzi = 0;
+   }
+
+   @Override
+   public List zzt() {
+      return this.zzh;
+   }
+
+   public List zzA() {
+      return this.zzh;
+   }
+
+   @Override
+   public int zza() {
+      return this.zzh.size();
+   }
+
+   @Override
+   public zzbbc$zzd zzb(int index) {
+      return (zzbbc$zzd)this.zzh.get(index);
+   }
+
+   public zzbbc$zze zzc(int index) {
+      return (zzbbc$zze)this.zzh.get(index);
+   }
+
+   private void zzX(int index, zzbbc$zzd item) {
+      item.getClass();
+      this.zzS();
+      this.zzh.set(index, item);
+   }
+
+   private void zzN(zzbbc$zzd item) {
+      item.getClass();
+      this.zzS();
+      this.zzh.add(item);
+   }
+
+   private void zzO(int index, zzbbc$zzd item) {
+      item.getClass();
+      this.zzS();
+      this.zzh.add(index, item);
+   }
+
+   private void zzM(Iterable values) {
+      this.zzS();
+      zzgvv.zzaQ(values, this.zzh);
+   }
+
+   private void zzR() {
+      this.zzh = zzbK();
+   }
+
+   // Replaces the list with a mutable copy before the first change.
+   private void zzS() {
+      zzgyk list = this.zzh;
+      if (!list.zzc()) {
+         this.zzh = zzgxy.zzbL(list);
+      }
+
+   }
+
+   private void zzT(int index) {
+      this.zzS();
+      this.zzh.remove(index);
+   }
+
+   public static zzbbc$zzg$zza zzd() {
+      return (zzbbc$zzg$zza)zzd.zzaZ();
+   }
+
+   public static zzbbc$zzg$zza zze(zzbbc$zzg prototype) {
+      return (zzbbc$zzg$zza)zzd.zzba(prototype);
+   }
+
+   public static zzbbc$zzg zzf() {
+      return zzd;
+   }
+
+   public static zzbbc$zzg zzg() {
+      return zzd;
+   }
+
+   public static zzbbc$zzg zzh(InputStream input) throws zzgyn {
+      return (zzbbc$zzg)zzbk(zzd, input);
+   }
+
+   public static zzbbc$zzg zzi(InputStream input, zzgxi registry) throws zzgyn {
+      return (zzbbc$zzg)zzbl(zzd, input, registry);
+   }
+
+   public static zzbbc$zzg zzj(zzgwm bytes) throws zzgyn {
+      return (zzbbc$zzg)zzbm(zzd, bytes);
+   }
+
+   public static zzbbc$zzg zzk(zzgww input) throws zzgyn {
+      return (zzbbc$zzg)zzbn(zzd, input);
+   }
+
+   public static zzbbc$zzg zzl(InputStream input) throws zzgyn {
+      return (zzbbc$zzg)zzbo(zzd, input);
+   }
+
+   public static zzbbc$zzg zzm(ByteBuffer buffer) throws zzgyn {
+      return (zzbbc$zzg)zzbp(zzd, buffer);
+   }
+
+   public static zzbbc$zzg zzn(byte[] data) throws zzgyn {
+      return (zzbbc$zzg)zzbq(zzd, data);
+   }
+
+   public static zzbbc$zzg zzo(zzgwm bytes, zzgxi registry) throws zzgyn {
+      return (zzbbc$zzg)zzbr(zzd, bytes, registry);
+   }
+
+   public static zzbbc$zzg zzp(zzgww input, zzgxi registry) throws zzgyn {
+      return (zzbbc$zzg)zzbs(zzd, input, registry);
+   }
+
+   public static zzbbc$zzg zzw(InputStream input, zzgxi registry) throws zzgyn {
+      return (zzbbc$zzg)zzbu(zzd, input, registry);
+   }
+
+   public static zzbbc$zzg zzx(ByteBuffer buffer, zzgxi registry) throws zzgyn {
+      return (zzbbc$zzg)zzbv(zzd, buffer, registry);
+   }
+
+   public static zzbbc$zzg zzy(byte[] data, zzgxi registry) throws zzgyn {
+      return (zzbbc$zzg)zzbx(zzd, data, registry);
+   }
+
+   public static zzgzr zzz() {
+      return zzd.zzbN();
+   }
+
+   // Handles the generic message operations selected by ordinal.
+   @Override
+   public final Object zzde(zzgxx method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"", "", "", zzbbc$zzd.class, "", zzbbc$zzq.zze()};
+         return zzbS(zzd, "", objects);
+      case 3:
+         return new zzbbc$zzg();
+      case 4:
+         return new zzbbc$zzg$zza();
+      case 5:
+         return zzd;
+      case 6:
+         zzgzr parser = zze;
+         if (parser == null) {
+            synchronized(zzbbc$zzg.class) {
+               parser = zze;
+               if (parser == null) {
+                  parser = new zzgxt(zzd);
+                  zze = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public static void zzB(zzbbc$zzg message, String value) {
+      message.zzU(value);
+   }
+
+   public static void zzC(zzbbc$zzg message) {
+      message.zzP();
+   }
+
+   public static void zzD(zzbbc$zzg message, zzgwm bytes) {
+      message.zzV(bytes);
+   }
+
+   public static void zzK(zzbbc$zzg message, zzbbc$zzq value) {
+      message.zzW(value);
+   }
+
+   public static void zzL(zzbbc$zzg message) {
+      message.zzQ();
+   }
+
+   public static void zzE(zzbbc$zzg message, int index, zzbbc$zzd item) {
+      message.zzX(index, item);
+   }
+
+   public static void zzF(zzbbc$zzg message, zzbbc$zzd item) {
+      message.zzN(item);
+   }
+
+   public static void zzG(zzbbc$zzg message, int index, zzbbc$zzd item) {
+      message.zzO(index, item);
+   }
+
+   public static void zzH(zzbbc$zzg message, Iterable values) {
+      message.zzM(values);
+   }
+
+   public static void zzI(zzbbc$zzg message) {
+      message.zzR();
+   }
+
+   public static void zzJ(zzbbc$zzg message, int index) {
+      message.zzT(index);
+   }
+
+   static {
+      zzd = new zzbbc$zzg();
+      zzgxy.zzcb(zzbbc$zzg.class, zzd);
+   }
+}
