@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stands in for the protocol-buffers lite runtime's parser type.
+public interface zzgzr {
+   Object zza(zzgww input) throws zzgyn;
+}
