@@ -4,10 +4,10 @@ import okio.ByteString;
 
 // Stands in for the protocol-buffers lite runtime's byte string.
 public final class zzgwm {
-   final ByteString zza;
+   final ByteString bytes;
 
    private zzgwm(ByteString bytes) {
-      this.zza = bytes;
+      this.bytes = bytes;
    }
 
    public static zzgwm zzw(String value) {
@@ -15,6 +15,6 @@ public final class zzgwm {
    }
 
    public String zzx() {
-      return this.zza.utf8();
+      return this.bytes.utf8();
    }
 }

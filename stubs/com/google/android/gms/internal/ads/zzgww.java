@@ -11,10 +11,10 @@ import okio.Timeout;
 
 // Stands in for the protocol-buffers lite runtime's coded input; Wire's ProtoReader reads the wire format.
 public final class zzgww {
-   final ProtoReader zza;
+   final ProtoReader reader;
 
    zzgww(BufferedSource source) {
-      this.zza = new ProtoReader(source);
+      this.reader = new ProtoReader(source);
    }
 
    // Takes one byte at a time from the stream, so that a length-delimited read takes no byte past its message.

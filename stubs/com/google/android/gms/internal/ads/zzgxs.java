@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 // Stands in for the protocol-buffers lite runtime's message builder base.
 public abstract class zzgxs {
    protected zzgxy zza_4;
-   private boolean zzb;
+   private boolean built;
 
    protected zzgxs(zzgxy prototype) {
       this.zza_4 = (zzgxy)prototype.zzde(zzgxx.zzd, null, null);
@@ -11,16 +11,16 @@ public abstract class zzgxs {
 
    // Called before each change: a message already built is copied first, so that it never changes.
    protected final void zzbu() {
-      if (this.zzb) {
-         this.zza_4 = zzgxy.zzbP(this.zza_4);
-         this.zzb = false;
+      if (this.built) {
+         this.zza_4 = zzgxy.copyOf(this.zza_4);
+         this.built = false;
       }
 
    }
 
    public final zzgxy zzbn() {
-      zzgxy.zzbM(this.zza_4);
-      this.zzb = true;
+      zzgxy.freezeLists(this.zza_4);
+      this.built = true;
       return this.zza_4;
    }
 }

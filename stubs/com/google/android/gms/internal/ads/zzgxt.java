@@ -4,16 +4,16 @@ import java.io.IOException;
 
 // Stands in for the protocol-buffers lite runtime's parser made from a default instance.
 public final class zzgxt implements zzgzr {
-   private final zzgxy zza;
+   private final zzgxy prototype;
 
    public zzgxt(zzgxy prototype) {
-      this.zza = prototype;
+      this.prototype = prototype;
    }
 
    @Override
-   public Object zza(zzgww input) throws zzgyn {
+   public Object parse(zzgww input) throws zzgyn {
       try {
-         return zzgxy.zzbT(this.zza, input.zza);
+         return zzgxy.readMessage(this.prototype, input.reader);
       } catch (IOException e) {
          throw new zzgyn(e);
       } catch (ReflectiveOperationException e) {

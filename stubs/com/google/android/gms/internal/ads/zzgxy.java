@@ -18,14 +18,14 @@ import okio.Buffer;
 
 // Stands in for the protocol-buffers lite runtime's message base, with its schema and its parse routine.
 public abstract class zzgxy {
-   private static final Map zza = new ConcurrentHashMap();
-   private static final zzgyk zzb = new zzgyk(Collections.emptyList(), false);
-   private static final Map zzc = new ConcurrentHashMap();
+   private static final Map DEFAULT_INSTANCES = new ConcurrentHashMap();
+   private static final zzgyk EMPTY_LIST = new zzgyk(Collections.emptyList(), false);
+   private static final Map SCHEMAS = new ConcurrentHashMap();
 
    protected abstract Object zzde(zzgxx method, Object arg0, Object arg1);
 
    protected static zzgyk zzbK() {
-      return zzb;
+      return EMPTY_LIST;
    }
 
    protected static zzgyk zzbL(zzgyk list) {
@@ -33,7 +33,7 @@ public abstract class zzgxy {
    }
 
    protected static void zzcb(Class type, zzgxy prototype) {
-      zza.put(type, prototype);
+      DEFAULT_INSTANCES.put(type, prototype);
    }
 
    protected final zzgxs zzaZ() {
@@ -42,7 +42,7 @@ public abstract class zzgxy {
 
    protected final zzgxs zzba(zzgxy prototype) {
       zzgxs builder = this.zzaZ();
-      builder.zza_4 = zzbP(prototype);
+      builder.zza_4 = copyOf(prototype);
       return builder;
    }
 
@@ -51,7 +51,7 @@ public abstract class zzgxy {
    }
 
    // The message class's own fields, sorted by name: shorter first, then alphabetical.
-   private static List zzbO(Class type) {
+   private static List fieldsOf(Class type) {
       List fields = new ArrayList();
       for(Field field : type.getDeclaredFields()) {
          if (!Modifier.isStatic(field.getModifiers())) {
@@ -65,12 +65,12 @@ public abstract class zzgxy {
    }
 
    // Leaves the message's lists unchangeable.
-   static void zzbM(zzgxy message) {
+   static void freezeLists(zzgxy message) {
       try {
-         for(Object field : zzbO(message.getClass())) {
+         for(Object field : fieldsOf(message.getClass())) {
             Object value = ((Field)field).get(message);
             if (value instanceof zzgyk) {
-               ((zzgyk)value).zzd();
+               ((zzgyk)value).freeze();
             }
          }
       } catch (IllegalAccessException e) {
@@ -79,11 +79,11 @@ public abstract class zzgxy {
    }
 
    // A copy of the message; the lists it shares with the message are left unchangeable.
-   static zzgxy zzbP(zzgxy message) {
+   static zzgxy copyOf(zzgxy message) {
       zzgxy copy = (zzgxy)message.zzde(zzgxx.zzd, null, null);
-      zzbM(message);
+      freezeLists(message);
       try {
-         for(Object field : zzbO(message.getClass())) {
+         for(Object field : fieldsOf(message.getClass())) {
             ((Field)field).set(copy, ((Field)field).get(message));
          }
       } catch (IllegalAccessException e) {
@@ -96,7 +96,7 @@ public abstract class zzgxy {
    // Row 0 holds the presence-bit field; row n holds field number n: its Java field, its kind
    // (null for a string, the item class of a repeated field, the verifier of an enum) and its presence bit.
    protected static Object zzbS(zzgxy prototype, String info, Object[] objects) {
-      List fields = zzbO(prototype.getClass());
+      List fields = fieldsOf(prototype.getClass());
       List rows = new ArrayList();
       int bit = 1;
       for(int i = 0; i < objects.length; ++i) {
@@ -113,9 +113,9 @@ public abstract class zzgxy {
       return rows.toArray(new Object[0][]);
    }
 
-   static zzgxy zzbT(zzgxy prototype, ProtoReader reader) throws IOException, ReflectiveOperationException {
+   static zzgxy readMessage(zzgxy prototype, ProtoReader reader) throws IOException, ReflectiveOperationException {
       zzgxy message = (zzgxy)prototype.zzde(zzgxx.zzd, null, null);
-      Object[][] rows = (Object[][])zzc.computeIfAbsent(prototype.getClass(), type -> prototype.zzde(zzgxx.zzc, null, null));
+      Object[][] rows = (Object[][])SCHEMAS.computeIfAbsent(prototype.getClass(), type -> prototype.zzde(zzgxx.zzc, null, null));
       long token = reader.beginMessage();
       for(int tag = reader.nextTag(); tag != -1; tag = reader.nextTag()) {
          Object[] row = tag < rows.length ? rows[tag] : null;
@@ -135,7 +135,7 @@ public abstract class zzgxy {
                field.set(message, list);
             }
 
-            list.add(zzbT((zzgxy)zza.get(type), reader));
+            list.add(readMessage((zzgxy)DEFAULT_INSTANCES.get(type), reader));
             continue;
          }
 
@@ -155,16 +155,16 @@ public abstract class zzgxy {
       }
 
       reader.endMessage(token);
-      zzbM(message);
+      freezeLists(message);
       return message;
    }
 
-   private static zzgxy zzbW(zzgxy prototype, zzgww input) throws zzgyn {
-      return (zzgxy)prototype.zzbN().zza(input);
+   private static zzgxy parse(zzgxy prototype, zzgww input) throws zzgyn {
+      return (zzgxy)prototype.zzbN().parse(input);
    }
 
-   private static zzgxy zzbW(zzgxy prototype, Buffer buffer) throws zzgyn {
-      return zzbW(prototype, new zzgww(buffer));
+   private static zzgxy parse(zzgxy prototype, Buffer buffer) throws zzgyn {
+      return parse(prototype, new zzgww(buffer));
    }
 
    protected static zzgxy zzbk(zzgxy prototype, InputStream input) throws zzgyn {
@@ -175,12 +175,12 @@ public abstract class zzgxy {
    protected static zzgxy zzbl(zzgxy prototype, InputStream input, zzgxi registry) throws zzgyn {
       zzgww coded = new zzgww(input);
       try {
-         coded.zza.nextLengthDelimited();
+         coded.reader.nextLengthDelimited();
       } catch (IOException e) {
          throw new zzgyn(e);
       }
 
-      return zzbW(prototype, coded);
+      return parse(prototype, coded);
    }
 
    protected static zzgxy zzbm(zzgxy prototype, zzgwm bytes) throws zzgyn {
@@ -188,7 +188,7 @@ public abstract class zzgxy {
    }
 
    protected static zzgxy zzbr(zzgxy prototype, zzgwm bytes, zzgxi registry) throws zzgyn {
-      return zzbW(prototype, new Buffer().write(bytes.zza));
+      return parse(prototype, new Buffer().write(bytes.bytes));
    }
 
    protected static zzgxy zzbn(zzgxy prototype, zzgww input) throws zzgyn {
@@ -196,7 +196,7 @@ public abstract class zzgxy {
    }
 
    protected static zzgxy zzbs(zzgxy prototype, zzgww input, zzgxi registry) throws zzgyn {
-      return zzbW(prototype, input);
+      return parse(prototype, input);
    }
 
    protected static zzgxy zzbo(zzgxy prototype, InputStream input) throws zzgyn {
@@ -204,7 +204,7 @@ public abstract class zzgxy {
    }
 
    protected static zzgxy zzbu(zzgxy prototype, InputStream input, zzgxi registry) throws zzgyn {
-      return zzbW(prototype, new zzgww(input));
+      return parse(prototype, new zzgww(input));
    }
 
    protected static zzgxy zzbp(zzgxy prototype, ByteBuffer buffer) throws zzgyn {
@@ -219,7 +219,7 @@ public abstract class zzgxy {
          throw new zzgyn(e);
       }
 
-      return zzbW(prototype, bytes);
+      return parse(prototype, bytes);
    }
 
    protected static zzgxy zzbq(zzgxy prototype, byte[] data) throws zzgyn {
@@ -227,6 +227,6 @@ public abstract class zzgxy {
    }
 
    protected static zzgxy zzbx(zzgxy prototype, byte[] data, zzgxi registry) throws zzgyn {
-      return zzbW(prototype, new Buffer().write(data));
+      return parse(prototype, new Buffer().write(data));
    }
 }

@@ -6,55 +6,55 @@ import java.util.Collection;
 
 // Stands in for the protocol-buffers lite runtime's list of a repeated field.
 public final class zzgyk extends AbstractList {
-   private final ArrayList zza;
-   private boolean zzb;
+   private final ArrayList items;
+   private boolean changeable;
 
    zzgyk(Collection items, boolean changeable) {
-      this.zza = new ArrayList(items);
-      this.zzb = changeable;
+      this.items = new ArrayList(items);
+      this.changeable = changeable;
    }
 
    public boolean zzc() {
-      return this.zzb;
+      return this.changeable;
    }
 
-   void zzd() {
-      this.zzb = false;
+   void freeze() {
+      this.changeable = false;
    }
 
-   private void zze() {
-      if (!this.zzb) {
+   private void checkChangeable() {
+      if (!this.changeable) {
          throw new UnsupportedOperationException();
       }
    }
 
    @Override
    public Object get(int index) {
-      return this.zza.get(index);
+      return this.items.get(index);
    }
 
    @Override
    public int size() {
-      return this.zza.size();
+      return this.items.size();
    }
 
    @Override
    public Object set(int index, Object item) {
-      this.zze();
-      return this.zza.set(index, item);
+      this.checkChangeable();
+      return this.items.set(index, item);
    }
 
    @Override
    public void add(int index, Object item) {
-      this.zze();
-      this.zza.add(index, item);
+      this.checkChangeable();
+      this.items.add(index, item);
       ++this.modCount;
    }
 
    @Override
    public Object remove(int index) {
-      this.zze();
+      this.checkChangeable();
       ++this.modCount;
-      return this.zza.remove(index);
+      return this.items.remove(index);
    }
 }

@@ -2,5 +2,5 @@ package com.google.android.gms.internal.ads;
 
 // Stands in for the protocol-buffers lite runtime's parser type.
 public interface zzgzr {
-   Object zza(zzgww input) throws zzgyn;
+   Object parse(zzgww input) throws zzgyn;
 }

@@ -93,7 +93,7 @@ public class zzbbcTest {
             zzbbc$zzg.zzl(new ByteArrayInputStream(G)), zzbbc$zzg.zzw(new ByteArrayInputStream(G), r),
             zzbbc$zzg.zzh(new ByteArrayInputStream(delimited)), zzbbc$zzg.zzi(new ByteArrayInputStream(delimited), r),
             zzbbc$zzg.zzk(new zzgww(new ByteArrayInputStream(G))), zzbbc$zzg.zzp(new zzgww(new ByteArrayInputStream(G)), r),
-            (zzbbc$zzg)zzbbc$zzg.zzz().zza(new zzgww(new ByteArrayInputStream(G)))}) {
+            (zzbbc$zzg)zzbbc$zzg.zzz().parse(new zzgww(new ByteArrayInputStream(G)))}) {
          assertG(m);
       }
    }
