@@ -6,7 +6,7 @@ public abstract class zzgxs {
    private boolean built;
 
    protected zzgxs(zzgxy prototype) {
-      this.zza_4 = (zzgxy)prototype.zzde(zzgxx.zzd, null, null);
+      this.zza_4 = (zzgxy)prototype.zzde(zzgxx.NEW_INSTANCE, null, null);
    }
 
    // Called before each change: a message already built is copied first, so that it never changes.

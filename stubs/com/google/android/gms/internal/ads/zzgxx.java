@@ -1,13 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-// Stands in for the protocol-buffers lite runtime's message operations, in the order zzde switches on:
-// get memoized-initialized, set it, build message info, new instance, new builder, default instance, parser.
+// Stands in for the protocol-buffers lite runtime's message operations, which zzde switches on.
 public enum zzgxx {
-   zza,
-   zzb,
-   zzc,
-   zzd,
-   zze,
-   zzf,
-   zzg;
+   GET_MEMOIZED_INITIALIZED,
+   SET_MEMOIZED_INITIALIZED,
+   BUILD_MESSAGE_INFO,
+   NEW_INSTANCE,
+   NEW_BUILDER,
+   GET_DEFAULT_INSTANCE,
+   GET_PARSER;
 }

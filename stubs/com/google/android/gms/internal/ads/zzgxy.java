@@ -37,7 +37,7 @@ public abstract class zzgxy {
    }
 
    protected final zzgxs zzaZ() {
-      return (zzgxs)this.zzde(zzgxx.zze, null, null);
+      return (zzgxs)this.zzde(zzgxx.NEW_BUILDER, null, null);
    }
 
    protected final zzgxs zzba(zzgxy prototype) {
@@ -47,7 +47,7 @@ public abstract class zzgxy {
    }
 
    protected final zzgzr zzbN() {
-      return (zzgzr)this.zzde(zzgxx.zzg, null, null);
+      return (zzgzr)this.zzde(zzgxx.GET_PARSER, null, null);
    }
 
    // The message class's own fields, sorted by name: shorter first, then alphabetical.
@@ -80,7 +80,7 @@ public abstract class zzgxy {
 
    // A copy of the message; the lists it shares with the message are left unchangeable.
    static zzgxy copyOf(zzgxy message) {
-      zzgxy copy = (zzgxy)message.zzde(zzgxx.zzd, null, null);
+      zzgxy copy = (zzgxy)message.zzde(zzgxx.NEW_INSTANCE, null, null);
       freezeLists(message);
       try {
          for(Object field : fieldsOf(message.getClass())) {
@@ -114,8 +114,8 @@ public abstract class zzgxy {
    }
 
    static zzgxy readMessage(zzgxy prototype, ProtoReader reader) throws IOException, ReflectiveOperationException {
-      zzgxy message = (zzgxy)prototype.zzde(zzgxx.zzd, null, null);
-      Object[][] rows = (Object[][])SCHEMAS.computeIfAbsent(prototype.getClass(), type -> prototype.zzde(zzgxx.zzc, null, null));
+      zzgxy message = (zzgxy)prototype.zzde(zzgxx.NEW_INSTANCE, null, null);
+      Object[][] rows = (Object[][])SCHEMAS.computeIfAbsent(prototype.getClass(), type -> prototype.zzde(zzgxx.BUILD_MESSAGE_INFO, null, null));
       long token = reader.beginMessage();
       for(int tag = reader.nextTag(); tag != -1; tag = reader.nextTag()) {
          Object[] row = tag < rows.length ? rows[tag] : null;

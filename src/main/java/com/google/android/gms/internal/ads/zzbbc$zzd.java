@@ -14,20 +14,20 @@ public final class zzbbc$zzd extends zzgxy implements zzbbc$zze {
 
    @Override
    public final Object zzde(zzgxx method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_INITIALIZED:
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          return zzbS(zza, "", new Object[0]);
-      case 3:
+      case NEW_INSTANCE:
          return new zzbbc$zzd();
-      case 4:
+      case NEW_BUILDER:
          return new zzbbc$zzd$zzb(zza);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return zza;
-      case 6:
+      case GET_PARSER:
          zzgzr parser = zzb;
          if (parser == null) {
             synchronized(zzbbc$zzd.class) {

@@ -210,24 +210,24 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
       return zzd.zzbN();
    }
 
-   // Handles the generic message operations selected by ordinal.
+   // Handles the generic message operations.
    @Override
    public final Object zzde(zzgxx method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_INITIALIZED:
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"", "", "", zzbbc$zzd.class, "", zzbbc$zzq.zze()};
          return zzbS(zzd, "", objects);
-      case 3:
+      case NEW_INSTANCE:
          return new zzbbc$zzg();
-      case 4:
+      case NEW_BUILDER:
          return new zzbbc$zzg$zza();
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return zzd;
-      case 6:
+      case GET_PARSER:
          zzgzr parser = zze;
          if (parser == null) {
             synchronized(zzbbc$zzg.class) {

@@ -267,24 +267,24 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
       return zzf.zzbN();
    }
 
-   // Handles the generic message operations selected by ordinal.
+   // Handles the generic message operations.
    @Override
    public final Object zzde(zzgxx method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_INITIALIZED:
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"", "", "", zzbbc$zzd.class, "", zzbbc$zzq.zze(), "", zzbbc$zzq.zze(), "", zzbbc$zzq.zze()};
          return zzbS(zzf, "", objects);
-      case 3:
+      case NEW_INSTANCE:
          return new zzbbc$zzi();
-      case 4:
+      case NEW_BUILDER:
          return new zzbbc$zzi$zza();
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return zzf;
-      case 6:
+      case GET_PARSER:
          zzgzr parser = zzg;
          if (parser == null) {
             synchronized(zzbbc$zzi.class) {
