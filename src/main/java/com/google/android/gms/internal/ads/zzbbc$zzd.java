@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.ads;
 
 public final class zzbbc$zzd extends zzgxy implements zzbbc$zze {
-   private static final zzbbc$zzd zza;
-   private static volatile zzgzr zzb;
+   private static final zzbbc$zzd DEFAULT_INSTANCE;
+   private static volatile zzgzr PARSER;
 
    private zzbbc$zzd() {
       super();
    }
 
    public static zzbbc$zzd$zzb zza() {
-      return (zzbbc$zzd$zzb)zza.zzaZ();
+      return (zzbbc$zzd$zzb)DEFAULT_INSTANCE.zzaZ();
    }
 
    @Override
@@ -20,21 +20,21 @@ public final class zzbbc$zzd extends zzgxy implements zzbbc$zze {
       case SET_MEMOIZED_INITIALIZED:
          return null;
       case BUILD_MESSAGE_INFO:
-         return zzbS(zza, "", new Object[0]);
+         return zzbS(DEFAULT_INSTANCE, "", new Object[0]);
       case NEW_INSTANCE:
          return new zzbbc$zzd();
       case NEW_BUILDER:
-         return new zzbbc$zzd$zzb(zza);
+         return new zzbbc$zzd$zzb(DEFAULT_INSTANCE);
       case GET_DEFAULT_INSTANCE:
-         return zza;
+         return DEFAULT_INSTANCE;
       case GET_PARSER:
-         zzgzr parser = zzb;
+         zzgzr parser = PARSER;
          if (parser == null) {
             synchronized(zzbbc$zzd.class) {
-               parser = zzb;
+               parser = PARSER;
                if (parser == null) {
-                  parser = new zzgxt(zza);
-                  zzb = parser;
+                  parser = new zzgxt(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
@@ -46,7 +46,7 @@ public final class zzbbc$zzd extends zzgxy implements zzbbc$zze {
    }
 
    static {
-      zza = new zzbbc$zzd();
-      zzgxy.zzcb(zzbbc$zzd.class, zza);
+      DEFAULT_INSTANCE = new zzbbc$zzd();
+      zzgxy.zzcb(zzbbc$zzd.class, DEFAULT_INSTANCE);
    }
 }

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
-   private static final zzbbc$zzg zzd;
+   private static final zzbbc$zzg DEFAULT_INSTANCE;
    public static final int zza = 1;
    public static final int zzb = 2;
    public static final int zzc = 3;
@@ -14,7 +14,7 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
    private int zzi;
    private String zzg;
    private zzgyk zzh;
-   private static volatile zzgzr zze;
+   private static volatile zzgzr PARSER;
 
    private zzbbc$zzg() {
       super();
@@ -143,71 +143,71 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
    }
 
    public static zzbbc$zzg$zza zzd() {
-      return (zzbbc$zzg$zza)zzd.zzaZ();
+      return (zzbbc$zzg$zza)DEFAULT_INSTANCE.zzaZ();
    }
 
    public static zzbbc$zzg$zza zze(zzbbc$zzg prototype) {
-      return (zzbbc$zzg$zza)zzd.zzba(prototype);
+      return (zzbbc$zzg$zza)DEFAULT_INSTANCE.zzba(prototype);
    }
 
    public static zzbbc$zzg zzf() {
-      return zzd;
+      return DEFAULT_INSTANCE;
    }
 
    public static zzbbc$zzg zzg() {
-      return zzd;
+      return DEFAULT_INSTANCE;
    }
 
    public static zzbbc$zzg zzh(InputStream input) throws zzgyn {
-      return (zzbbc$zzg)zzbk(zzd, input);
+      return (zzbbc$zzg)zzbk(DEFAULT_INSTANCE, input);
    }
 
    public static zzbbc$zzg zzi(InputStream input, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzg)zzbl(zzd, input, registry);
+      return (zzbbc$zzg)zzbl(DEFAULT_INSTANCE, input, registry);
    }
 
    public static zzbbc$zzg zzj(zzgwm bytes) throws zzgyn {
-      return (zzbbc$zzg)zzbm(zzd, bytes);
+      return (zzbbc$zzg)zzbm(DEFAULT_INSTANCE, bytes);
    }
 
    public static zzbbc$zzg zzk(zzgww input) throws zzgyn {
-      return (zzbbc$zzg)zzbn(zzd, input);
+      return (zzbbc$zzg)zzbn(DEFAULT_INSTANCE, input);
    }
 
    public static zzbbc$zzg zzl(InputStream input) throws zzgyn {
-      return (zzbbc$zzg)zzbo(zzd, input);
+      return (zzbbc$zzg)zzbo(DEFAULT_INSTANCE, input);
    }
 
    public static zzbbc$zzg zzm(ByteBuffer buffer) throws zzgyn {
-      return (zzbbc$zzg)zzbp(zzd, buffer);
+      return (zzbbc$zzg)zzbp(DEFAULT_INSTANCE, buffer);
    }
 
    public static zzbbc$zzg zzn(byte[] data) throws zzgyn {
-      return (zzbbc$zzg)zzbq(zzd, data);
+      return (zzbbc$zzg)zzbq(DEFAULT_INSTANCE, data);
    }
 
    public static zzbbc$zzg zzo(zzgwm bytes, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzg)zzbr(zzd, bytes, registry);
+      return (zzbbc$zzg)zzbr(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static zzbbc$zzg zzp(zzgww input, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzg)zzbs(zzd, input, registry);
+      return (zzbbc$zzg)zzbs(DEFAULT_INSTANCE, input, registry);
    }
 
    public static zzbbc$zzg zzw(InputStream input, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzg)zzbu(zzd, input, registry);
+      return (zzbbc$zzg)zzbu(DEFAULT_INSTANCE, input, registry);
    }
 
    public static zzbbc$zzg zzx(ByteBuffer buffer, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzg)zzbv(zzd, buffer, registry);
+      return (zzbbc$zzg)zzbv(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static zzbbc$zzg zzy(byte[] data, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzg)zzbx(zzd, data, registry);
+      return (zzbbc$zzg)zzbx(DEFAULT_INSTANCE, data, registry);
    }
 
    public static zzgzr zzz() {
-      return zzd.zzbN();
+      return DEFAULT_INSTANCE.zzbN();
    }
 
    // Handles the generic message operations.
@@ -220,21 +220,21 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
          return null;
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"", "", "", zzbbc$zzd.class, "", zzbbc$zzq.zze()};
-         return zzbS(zzd, "", objects);
+         return zzbS(DEFAULT_INSTANCE, "", objects);
       case NEW_INSTANCE:
          return new zzbbc$zzg();
       case NEW_BUILDER:
          return new zzbbc$zzg$zza();
       case GET_DEFAULT_INSTANCE:
-         return zzd;
+         return DEFAULT_INSTANCE;
       case GET_PARSER:
-         zzgzr parser = zze;
+         zzgzr parser = PARSER;
          if (parser == null) {
             synchronized(zzbbc$zzg.class) {
-               parser = zze;
+               parser = PARSER;
                if (parser == null) {
-                  parser = new zzgxt(zzd);
-                  zze = parser;
+                  parser = new zzgxt(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
@@ -290,7 +290,7 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
    }
 
    static {
-      zzd = new zzbbc$zzg();
-      zzgxy.zzcb(zzbbc$zzg.class, zzd);
+      DEFAULT_INSTANCE = new zzbbc$zzg();
+      zzgxy.zzcb(zzbbc$zzg.class, DEFAULT_INSTANCE);
    }
 }

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
-   private static final zzbbc$zzi zzf;
+   private static final zzbbc$zzi DEFAULT_INSTANCE;
    public static final int zza = 1;
    public static final int zzb = 2;
    public static final int zzc = 3;
@@ -18,7 +18,7 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
    private int zzk;
    private int zzl;
    private int zzm;
-   private static volatile zzgzr zzg;
+   private static volatile zzgzr PARSER;
 
    private zzbbc$zzi() {
       super();
@@ -200,71 +200,71 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
    }
 
    public static zzbbc$zzi$zza zzd() {
-      return (zzbbc$zzi$zza)zzf.zzaZ();
+      return (zzbbc$zzi$zza)DEFAULT_INSTANCE.zzaZ();
    }
 
    public static zzbbc$zzi$zza zze(zzbbc$zzi prototype) {
-      return (zzbbc$zzi$zza)zzf.zzba(prototype);
+      return (zzbbc$zzi$zza)DEFAULT_INSTANCE.zzba(prototype);
    }
 
    public static zzbbc$zzi zzf() {
-      return zzf;
+      return DEFAULT_INSTANCE;
    }
 
    public static zzbbc$zzi zzg() {
-      return zzf;
+      return DEFAULT_INSTANCE;
    }
 
    public static zzbbc$zzi zzh(InputStream input) throws zzgyn {
-      return (zzbbc$zzi)zzbk(zzf, input);
+      return (zzbbc$zzi)zzbk(DEFAULT_INSTANCE, input);
    }
 
    public static zzbbc$zzi zzi(InputStream input, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzi)zzbl(zzf, input, registry);
+      return (zzbbc$zzi)zzbl(DEFAULT_INSTANCE, input, registry);
    }
 
    public static zzbbc$zzi zzj(zzgwm bytes) throws zzgyn {
-      return (zzbbc$zzi)zzbm(zzf, bytes);
+      return (zzbbc$zzi)zzbm(DEFAULT_INSTANCE, bytes);
    }
 
    public static zzbbc$zzi zzk(zzgww input) throws zzgyn {
-      return (zzbbc$zzi)zzbn(zzf, input);
+      return (zzbbc$zzi)zzbn(DEFAULT_INSTANCE, input);
    }
 
    public static zzbbc$zzi zzl(InputStream input) throws zzgyn {
-      return (zzbbc$zzi)zzbo(zzf, input);
+      return (zzbbc$zzi)zzbo(DEFAULT_INSTANCE, input);
    }
 
    public static zzbbc$zzi zzm(ByteBuffer buffer) throws zzgyn {
-      return (zzbbc$zzi)zzbp(zzf, buffer);
+      return (zzbbc$zzi)zzbp(DEFAULT_INSTANCE, buffer);
    }
 
    public static zzbbc$zzi zzn(byte[] data) throws zzgyn {
-      return (zzbbc$zzi)zzbq(zzf, data);
+      return (zzbbc$zzi)zzbq(DEFAULT_INSTANCE, data);
    }
 
    public static zzbbc$zzi zzo(zzgwm bytes, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzi)zzbr(zzf, bytes, registry);
+      return (zzbbc$zzi)zzbr(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static zzbbc$zzi zzp(zzgww input, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzi)zzbs(zzf, input, registry);
+      return (zzbbc$zzi)zzbs(DEFAULT_INSTANCE, input, registry);
    }
 
    public static zzbbc$zzi zzq(InputStream input, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzi)zzbu(zzf, input, registry);
+      return (zzbbc$zzi)zzbu(DEFAULT_INSTANCE, input, registry);
    }
 
    public static zzbbc$zzi zzr(ByteBuffer buffer, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzi)zzbv(zzf, buffer, registry);
+      return (zzbbc$zzi)zzbv(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static zzbbc$zzi zzs(byte[] data, zzgxi registry) throws zzgyn {
-      return (zzbbc$zzi)zzbx(zzf, data, registry);
+      return (zzbbc$zzi)zzbx(DEFAULT_INSTANCE, data, registry);
    }
 
    public static zzgzr zzt() {
-      return zzf.zzbN();
+      return DEFAULT_INSTANCE.zzbN();
    }
 
    // Handles the generic message operations.
@@ -277,21 +277,21 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
          return null;
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"", "", "", zzbbc$zzd.class, "", zzbbc$zzq.zze(), "", zzbbc$zzq.zze(), "", zzbbc$zzq.zze()};
-         return zzbS(zzf, "", objects);
+         return zzbS(DEFAULT_INSTANCE, "", objects);
       case NEW_INSTANCE:
          return new zzbbc$zzi();
       case NEW_BUILDER:
          return new zzbbc$zzi$zza();
       case GET_DEFAULT_INSTANCE:
-         return zzf;
+         return DEFAULT_INSTANCE;
       case GET_PARSER:
-         zzgzr parser = zzg;
+         zzgzr parser = PARSER;
          if (parser == null) {
             synchronized(zzbbc$zzi.class) {
-               parser = zzg;
+               parser = PARSER;
                if (parser == null) {
-                  parser = new zzgxt(zzf);
-                  zzg = parser;
+                  parser = new zzgxt(DEFAULT_INSTANCE);
+                  PARSER = parser;
                }
             }
          }
@@ -363,7 +363,7 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
    }
 
    static {
-      zzf = new zzbbc$zzi();
-      zzgxy.zzcb(zzbbc$zzi.class, zzf);
+      DEFAULT_INSTANCE = new zzbbc$zzi();
+      zzgxy.zzcb(zzbbc$zzi.class, DEFAULT_INSTANCE);
    }
 }

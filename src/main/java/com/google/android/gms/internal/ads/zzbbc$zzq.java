@@ -6,14 +6,14 @@ public enum zzbbc$zzq {
    ENUM_FALSE(0),
    ENUM_UNKNOWN(1000);
 
-   private final int zzc;
+   private final int number;
 
    private zzbbc$zzq(int number) {
-      this.zzc = number;
+      this.number = number;
    }
 
    public final int zza() {
-      return this.zzc;
+      return this.number;
    }
 
    public static zzbbc$zzq zzb(int number) {
