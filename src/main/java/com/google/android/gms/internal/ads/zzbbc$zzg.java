@@ -37,18 +37,18 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
       return zzgwm.zzw(this.zzg);
    }
 
-   private void zzU(String value) {
+   private void setString(String value) {
       value.getClass();
       this.zzf |= 1;
       this.zzg = value;
    }
 
-   private void zzP() {
+   private void clearString() {
       this.zzf &= -2;
       this.zzg = zzg().zzs();
    }
 
-   private void zzV(zzgwm bytes) {
+   private void setStringBytes(zzgwm bytes) {
       this.zzg = bytes.zzx();
       this.zzf |= 1;
    }
@@ -68,12 +68,12 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
       return value;
    }
 
-   private void zzW(zzbbc$zzq value) {
+   private void setEnumField3(zzbbc$zzq value) {
       this.zzi = value.zza();
       this.zzf |= 2;
    }
 
-   private void zzQ() {
+   private void clearEnumField3() {
       this.zzf &= -3;
       this.zzi = 0;
    }
@@ -101,35 +101,35 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
       return (zzbbc$zze)this.zzh.get(index);
    }
 
-   private void zzX(int index, zzbbc$zzd item) {
+   private void setItem(int index, zzbbc$zzd item) {
       item.getClass();
-      this.zzS();
+      this.ensureItemsChangeable();
       this.zzh.set(index, item);
    }
 
-   private void zzN(zzbbc$zzd item) {
+   private void addItem(zzbbc$zzd item) {
       item.getClass();
-      this.zzS();
+      this.ensureItemsChangeable();
       this.zzh.add(item);
    }
 
-   private void zzO(int index, zzbbc$zzd item) {
+   private void insertItem(int index, zzbbc$zzd item) {
       item.getClass();
-      this.zzS();
+      this.ensureItemsChangeable();
       this.zzh.add(index, item);
    }
 
-   private void zzM(Iterable values) {
-      this.zzS();
+   private void addAllItems(Iterable values) {
+      this.ensureItemsChangeable();
       zzgvv.zzaQ(values, this.zzh);
    }
 
-   private void zzR() {
+   private void clearItems() {
       this.zzh = zzbK();
    }
 
    // Replaces the list with a mutable copy before the first change.
-   private void zzS() {
+   private void ensureItemsChangeable() {
       zzgyk list = this.zzh;
       if (!list.zzc()) {
          this.zzh = zzgxy.zzbL(list);
@@ -137,8 +137,8 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
 
    }
 
-   private void zzT(int index) {
-      this.zzS();
+   private void removeItem(int index) {
+      this.ensureItemsChangeable();
       this.zzh.remove(index);
    }
 
@@ -246,47 +246,47 @@ public final class zzbbc$zzg extends zzgxy implements zzbbc$zzh {
    }
 
    public static void zzB(zzbbc$zzg message, String value) {
-      message.zzU(value);
+      message.setString(value);
    }
 
    public static void zzC(zzbbc$zzg message) {
-      message.zzP();
+      message.clearString();
    }
 
    public static void zzD(zzbbc$zzg message, zzgwm bytes) {
-      message.zzV(bytes);
+      message.setStringBytes(bytes);
    }
 
    public static void zzK(zzbbc$zzg message, zzbbc$zzq value) {
-      message.zzW(value);
+      message.setEnumField3(value);
    }
 
    public static void zzL(zzbbc$zzg message) {
-      message.zzQ();
+      message.clearEnumField3();
    }
 
    public static void zzE(zzbbc$zzg message, int index, zzbbc$zzd item) {
-      message.zzX(index, item);
+      message.setItem(index, item);
    }
 
    public static void zzF(zzbbc$zzg message, zzbbc$zzd item) {
-      message.zzN(item);
+      message.addItem(item);
    }
 
    public static void zzG(zzbbc$zzg message, int index, zzbbc$zzd item) {
-      message.zzO(index, item);
+      message.insertItem(index, item);
    }
 
    public static void zzH(zzbbc$zzg message, Iterable values) {
-      message.zzM(values);
+      message.addAllItems(values);
    }
 
    public static void zzI(zzbbc$zzg message) {
-      message.zzR();
+      message.clearItems();
    }
 
    public static void zzJ(zzbbc$zzg message, int index) {
-      message.zzT(index);
+      message.removeItem(index);
    }
 
    static {

@@ -44,18 +44,18 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
       return zzgwm.zzw(this.zzi);
    }
 
-   private void zzaf(String value) {
+   private void setString(String value) {
       value.getClass();
       this.zzh |= 1;
       this.zzi = value;
    }
 
-   private void zzY() {
+   private void clearString() {
       this.zzh &= -2;
       this.zzi = zzg().zzy();
    }
 
-   private void zzag(zzgwm bytes) {
+   private void setStringBytes(zzgwm bytes) {
       this.zzi = bytes.zzx();
       this.zzh |= 1;
    }
@@ -75,12 +75,12 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
       return value;
    }
 
-   private void zzai(zzbbc$zzq value) {
+   private void setEnumField3(zzbbc$zzq value) {
       this.zzk = value.zza();
       this.zzh |= 2;
    }
 
-   private void zzaa() {
+   private void clearEnumField3() {
       this.zzh &= -3;
       this.zzk = 1000;
    }
@@ -100,12 +100,12 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
       return value;
    }
 
-   private void zzah(zzbbc$zzq value) {
+   private void setEnumField4(zzbbc$zzq value) {
       this.zzl = value.zza();
       this.zzh |= 4;
    }
 
-   private void zzZ() {
+   private void clearEnumField4() {
       this.zzh &= -5;
       this.zzl = 1000;
    }
@@ -125,12 +125,12 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
       return value;
    }
 
-   private void zzae(zzbbc$zzq value) {
+   private void setEnumField5(zzbbc$zzq value) {
       this.zzm = value.zza();
       this.zzh |= 8;
    }
 
-   private void zzX() {
+   private void clearEnumField5() {
       this.zzh &= -9;
       this.zzm = 1000;
    }
@@ -158,35 +158,35 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
       return (zzbbc$zze)this.zzj.get(index);
    }
 
-   private void zzaj(int index, zzbbc$zzd item) {
+   private void setItem(int index, zzbbc$zzd item) {
       item.getClass();
-      this.zzac();
+      this.ensureItemsChangeable();
       this.zzj.set(index, item);
    }
 
-   private void zzV(zzbbc$zzd item) {
+   private void addItem(zzbbc$zzd item) {
       item.getClass();
-      this.zzac();
+      this.ensureItemsChangeable();
       this.zzj.add(item);
    }
 
-   private void zzW(int index, zzbbc$zzd item) {
+   private void insertItem(int index, zzbbc$zzd item) {
       item.getClass();
-      this.zzac();
+      this.ensureItemsChangeable();
       this.zzj.add(index, item);
    }
 
-   private void zzU(Iterable values) {
-      this.zzac();
+   private void addAllItems(Iterable values) {
+      this.ensureItemsChangeable();
       zzgvv.zzaQ(values, this.zzj);
    }
 
-   private void zzab() {
+   private void clearItems() {
       this.zzj = zzbK();
    }
 
    // Replaces the list with a mutable copy before the first change.
-   private void zzac() {
+   private void ensureItemsChangeable() {
       zzgyk list = this.zzj;
       if (!list.zzc()) {
          this.zzj = zzgxy.zzbL(list);
@@ -194,8 +194,8 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
 
    }
 
-   private void zzad(int index) {
-      this.zzac();
+   private void removeItem(int index) {
+      this.ensureItemsChangeable();
       this.zzj.remove(index);
    }
 
@@ -303,63 +303,63 @@ public final class zzbbc$zzi extends zzgxy implements zzbbc$zzj {
    }
 
    public static void zzF(zzbbc$zzi message, String value) {
-      message.zzaf(value);
+      message.setString(value);
    }
 
    public static void zzG(zzbbc$zzi message) {
-      message.zzY();
+      message.clearString();
    }
 
    public static void zzH(zzbbc$zzi message, zzgwm bytes) {
-      message.zzag(bytes);
+      message.setStringBytes(bytes);
    }
 
    public static void zzO(zzbbc$zzi message, zzbbc$zzq value) {
-      message.zzai(value);
+      message.setEnumField3(value);
    }
 
    public static void zzP(zzbbc$zzi message) {
-      message.zzaa();
+      message.clearEnumField3();
    }
 
    public static void zzQ(zzbbc$zzi message, zzbbc$zzq value) {
-      message.zzah(value);
+      message.setEnumField4(value);
    }
 
    public static void zzR(zzbbc$zzi message) {
-      message.zzZ();
+      message.clearEnumField4();
    }
 
    public static void zzS(zzbbc$zzi message, zzbbc$zzq value) {
-      message.zzae(value);
+      message.setEnumField5(value);
    }
 
    public static void zzT(zzbbc$zzi message) {
-      message.zzX();
+      message.clearEnumField5();
    }
 
    public static void zzI(zzbbc$zzi message, int index, zzbbc$zzd item) {
-      message.zzaj(index, item);
+      message.setItem(index, item);
    }
 
    public static void zzJ(zzbbc$zzi message, zzbbc$zzd item) {
-      message.zzV(item);
+      message.addItem(item);
    }
 
    public static void zzK(zzbbc$zzi message, int index, zzbbc$zzd item) {
-      message.zzW(index, item);
+      message.insertItem(index, item);
    }
 
    public static void zzL(zzbbc$zzi message, Iterable values) {
-      message.zzU(values);
+      message.addAllItems(values);
    }
 
    public static void zzM(zzbbc$zzi message) {
-      message.zzab();
+      message.clearItems();
    }
 
    public static void zzN(zzbbc$zzi message, int index) {
-      message.zzad(index);
+      message.removeItem(index);
    }
 
    static {
